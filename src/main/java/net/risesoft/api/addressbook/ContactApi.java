@@ -1,0 +1,4 @@
+package net.risesoft.api.addressbook;
+
+public interface ContactApi {
+}

@@ -1,0 +1,4 @@
+package net.risesoft.model.addressbook;
+
+public record ContactGroupModel(String id) {
+}

@@ -1,0 +1,4 @@
+package net.risesoft.model.addressbook;
+
+public record ContactModel(String id, String name, String groupId) {
+}
