@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
         contextId = "ContactApiClient")
 public interface ContactApiClient extends ContactApi {
     @GetMapping(value = "/contactList")
-    public List<ContactModel> contactList(@RequestParam(name = "tenantId") final String tenantId,
+    List<ContactModel> contactList(@RequestParam(name = "tenantId") String tenantId,
             @RequestParam(name = "groupId") String groupId);
 
     @GetMapping(value = "/getContactById")
